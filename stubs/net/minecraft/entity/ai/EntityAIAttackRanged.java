@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int interval, float range) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAIWander {
+	public EntityAIWander(EntityMob entity, double speed) {
+	}
+}

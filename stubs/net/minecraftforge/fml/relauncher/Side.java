@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
