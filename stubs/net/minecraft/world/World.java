@@ -24,6 +24,10 @@ public class World implements IBlockAccess {
 		return null;
 	}
 
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		return false;
+	}
+
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
 	}

@@ -2,20 +2,15 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x, y, z;
+	private final int x, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
 	public int func_177958_n() {
 		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
 	}
 
 	public int func_177952_p() {

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -40,15 +39,13 @@ public class Loader {
 			System.out.println(((RegistryNamespaced<?, ?>) registry[1]).func_148742_b());
 	}
 
-	/** Loads the @Mod class, from its folder or jar, and returns the mod; each holder is filled after the registry event of its type. */
+	/** Loads the @Mod class from its folder and returns the mod. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Object load(Class<?> modClass) throws Exception {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		ASMDataTable table = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 		for (Path file : (Iterable<Path>) Files.list(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
 			Class<?> found = Class.forName(modClass.getPackage().getName() + "." + file.getFileName().toString().replace(".class", ""), false,
 					modClass.getClassLoader());

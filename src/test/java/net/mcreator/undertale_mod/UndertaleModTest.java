@@ -19,6 +19,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -139,13 +140,18 @@ public class UndertaleModTest {
 		MCreatorSansPlayerCollidesWithThisEntity.executeProcedure(new HashMap<>());
 	}
 
-	/** Generates chunk (2, 3) through the registered world generator; returns how many numbers were drawn. */
+	/** Generates stone chunk (2, 3); tries gets each block read and clay placed; returns how many numbers were drawn. */
 	private static int generate(Biome biome, int dimension, List<BlockPos> tries) {
 		World world = new World() {
 			@Override
 			public IBlockState func_180495_p(BlockPos pos) {
 				tries.add(pos);
-				return null;
+				return Blocks.field_150348_b.func_176223_P();
+			}
+
+			@Override
+			public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+				return state == MCreatorRuinClay.block.func_176223_P() && tries.add(pos);
 			}
 		};
 		world.biome = biome;
@@ -172,10 +178,10 @@ public class UndertaleModTest {
 		Biome.field_185377_q.func_82595_a(new ResourceLocation("plains"), plains);
 		List<BlockPos> tries = new ArrayList<>();
 		generate(plains, 0, tries);
-		assertEquals(10, tries.size());
+		assertEquals(20, tries.size());
 		for (BlockPos pos : tries)
 			assertTrue(pos.func_177958_n() / 16 == 2 && pos.func_177952_p() / 16 == 3);
 		assertEquals(0, generate(plains, -1, tries) + generate(MCreatorSnowdin.biome, 0, tries));
-		assertEquals(10, tries.size());
+		assertEquals(20, tries.size());
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -204,6 +205,8 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == Blocks.field_150348_b)
+						blockCriteria = true;
 					return blockCriteria;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
