@@ -48,12 +48,10 @@ public class MCreatorAnnoyingDogRightClickedInAir extends Elementsundertale_mod.
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double Waittime = 0;
-		boolean Trials = false;
-		boolean First = false;
 		// This runs before any advancement check, so it happens on every branch, including both
 		// glitch messages.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAnnoyingDog.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAnnoyingDog.block, 1).func_77973_b(), -1, 1, null);
 		// The trials advancement is checked before the genocide one, so a player holding both only
 		// gets the glitch message. Non-EntityPlayerMP entities fail both checks and fall to the
 		// last branch.
@@ -63,34 +61,31 @@ public class MCreatorAnnoyingDogRightClickedInAir extends Elementsundertale_mod.
 								.func_192778_a(new ResourceLocation("undertale_mod:trialsofannoyingdog")))
 						.func_192105_a()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Trials Path Glitch")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Trials Path Glitch"), false);
 		} else if (entity instanceof EntityPlayerMP && ((EntityPlayerMP) entity).field_70170_p instanceof WorldServer
 				&& ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_191952_z()
 								.func_192778_a(new ResourceLocation("undertale_mod:genocideroute")))
 						.func_192105_a()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("You have entered the Trials Of The Annyoing Dog")),
-						(false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You have entered the Trials Of The Annyoing Dog"),
+						false);
 			// Only the chat messages check the world flag. The potion, the 60 passed to
 			// func_70015_d and the teleport run on every side that reaches this branch. 1200 ticks
 			// at 20 per second matches the 60-second message.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1200, (int) (100)));
-			entity.func_70015_d((int) (60));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1200, 100));
+			entity.func_70015_d(60);
 			// Height is fixed at 14; only x and z come from the dependencies.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((int) (x), 14, (int) (z));
+				((EntityLivingBase) entity).func_70634_a(x, 14, z);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Survive The Trial For 60 Seconds To Pass.")), (false));
-			{
-				double _setval = (double) (Waittime + 1);
-				Waittime = _setval;
-			}
-			if ((Waittime) == (double) 1200 && entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("End Of Trial")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Survive The Trial For 60 Seconds To Pass."), false);
+			Waittime = Waittime + 1;
+			if (Waittime == 1200 && entity instanceof EntityPlayer && !world.field_72995_K)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("End Of Trial"), false);
 		} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Nonn-Genocide Path Glitch")), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Nonn-Genocide Path Glitch"), false);
 	}
 
 }

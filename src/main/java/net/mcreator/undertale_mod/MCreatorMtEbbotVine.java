@@ -36,7 +36,7 @@ public class MCreatorMtEbbotVine extends Elementsundertale_mod.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("mtebbotvine");
 			// Must match the holder path above, or the field never receives this item.

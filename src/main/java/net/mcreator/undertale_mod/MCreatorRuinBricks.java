@@ -61,7 +61,7 @@ public class MCreatorRuinBricks extends Elementsundertale_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorRuinBrick.block, (int)(4)));
+			drops.add(new ItemStack(MCreatorRuinBrick.block, 4));
 		}
 	}
 }

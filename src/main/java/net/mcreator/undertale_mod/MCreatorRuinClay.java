@@ -70,7 +70,7 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 		// The biome is read at one point, height 128, with chunkX and chunkZ used as given. The
 		// same two values are the base of every vein position below, so both uses take the same
 		// units.
-		Biome biome = world.func_180494_b(new BlockPos((int)chunkX, 128, (int)chunkZ));
+		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
 		// Each check compares the biome's registry name. A name without a namespace resolves to
 		// "minecraft". The checks only ever set the flag, so their order does not matter and a
 		// repeated entry changes nothing. A biome not listed, including any other mod's biome,
@@ -201,7 +201,7 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 			int y = random.nextInt(100) + 10;
 			// Like x, z lands 0 to 15 past the given base. For example, chunkZ 32 gives 32 to 47.
 			int z = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), (int) 4, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 4, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
@@ -209,7 +209,7 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(world, random, new BlockPos(x, y, z));
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	/**
@@ -236,7 +236,7 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorRuinClayBall.block, (int)(4)));
+			drops.add(new ItemStack(MCreatorRuinClayBall.block, 4));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("undertale_mod:textures/undertalesans.png");
 				}
@@ -84,8 +84,8 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 			// outside the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1F);
 				}
 			});
 			return customRender;
@@ -95,7 +95,7 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
 					// The projectile is drawn as this item stack rather than as an arrow.
-					return new ItemStack(MCreatorGasterBlast.block, (int) (1));
+					return new ItemStack(MCreatorGasterBlast.block, 1);
 				}
 			};
 		});
@@ -104,9 +104,9 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 	public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 200;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Sans");
 			func_174805_g(true);
@@ -115,12 +115,12 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Arguments: move speed 1.25, 20 ticks between shots, and an attack range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGasterBlaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGasterBlaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -128,19 +128,19 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSansBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSansBone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undertale_mod:megalovannia"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undertale_mod:megalovannia"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undertale_mod:Real.Undertale.Hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undertale_mod:Real.Undertale.Hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undertale_mod:Undertale.Hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undertale_mod:Undertale.Hit"));
 		}
 
 		protected float func_70599_aP() {
@@ -163,16 +163,10 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// Only the colliding player is passed on; the procedure gets no world or position.
-				MCreatorSansPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-			}
-
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// Only the colliding player is passed on; the procedure gets no world or position.
+			MCreatorSansPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -198,7 +192,7 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 			// Aims 1.1 below the target's eye height. The vertical component is raised by 0.2 ×
 			// horizontal distance to arc the shot; a target 10 blocks away adds 2.0. The shot
 			// speed is 1.6 and the inaccuracy is 12.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
@@ -206,7 +200,7 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSansEnergy.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSansEnergy.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {
