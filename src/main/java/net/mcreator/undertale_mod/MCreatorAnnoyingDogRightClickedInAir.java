@@ -47,7 +47,7 @@ public class MCreatorAnnoyingDogRightClickedInAir extends Elementsundertale_mod.
 		int x = (Integer) dependencies.get("x");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Waittime = 0;
+		double waitTime = 0;
 		// This runs before any advancement check, so it happens on every branch, including both
 		// glitch messages.
 		if (entity instanceof EntityPlayer)
@@ -81,8 +81,8 @@ public class MCreatorAnnoyingDogRightClickedInAir extends Elementsundertale_mod.
 				((EntityLivingBase) entity).func_70634_a(x, 14, z);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Survive The Trial For 60 Seconds To Pass."), false);
-			Waittime = Waittime + 1;
-			if (Waittime == 1200 && entity instanceof EntityPlayer && !world.field_72995_K)
+			waitTime = waitTime + 1;
+			if (waitTime == 1200 && entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("End Of Trial"), false);
 		} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Nonn-Genocide Path Glitch"), false);

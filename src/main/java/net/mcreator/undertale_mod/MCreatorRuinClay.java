@@ -60,17 +60,17 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 	 * list below. In every other case it returns before drawing from random.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == 0)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
 		boolean biomeCriteria = false;
-		// The biome is read at one point, height 128, with chunkX and chunkZ used as given. The
+		// The biome is read at one point, height 128, with posX and posZ used as given. The
 		// same two values are the base of every vein position below, so both uses take the same
 		// units.
-		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		Biome biome = world.func_180494_b(new BlockPos(posX, 128, posZ));
 		// Each check compares the biome's registry name. A name without a namespace resolves to
 		// "minecraft". The checks only ever set the flag, so their order does not matter and a
 		// repeated entry changes nothing. A biome not listed, including any other mod's biome,
@@ -195,12 +195,12 @@ public class MCreatorRuinClay extends Elementsundertale_mod.ModElement {
 		// Ten attempts per chunk. Each attempt draws the x offset, then y, then the z offset from
 		// the shared random. Reordering these draws moves every vein for a given world seed.
 		for (int i = 0; i < 10; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// nextInt(100) gives 0 to 99, so y runs from 10 to 109. For example, a draw of 0 gives
 			// 10 and a draw of 99 gives 109.
 			int y = random.nextInt(100) + 10;
-			// Like x, z lands 0 to 15 past the given base. For example, chunkZ 32 gives 32 to 47.
-			int z = chunkZ + random.nextInt(16);
+			// Like x, z lands 0 to 15 past the given base. For example, posZ 32 gives 32 to 47.
+			int z = posZ + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 4, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {

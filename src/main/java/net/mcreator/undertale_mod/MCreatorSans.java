@@ -163,10 +163,10 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the colliding player is passed on; the procedure gets no world or position.
-			MCreatorSansPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			MCreatorSansPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -192,10 +192,10 @@ public class MCreatorSans extends Elementsundertale_mod.ModElement {
 			// Aims 1.1 below the target's eye height. The vertical component is raised by 0.2 ×
 			// horizontal distance to arc the shot; a target 10 blocks away adds 2.0. The shot
 			// speed is 1.6 and the inaccuracy is 12.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
